@@ -1,0 +1,16 @@
+package com.netease.ntunisdk.base;
+
+class SdkBase$17 implements Runnable {
+    final SdkBase outer;
+
+    SdkBase$17(SdkBase sdkbase) {
+        this.outer = sdkbase;
+    }
+
+    /**
+     * Carries no arguments and only raises the received-notification callback.
+     */
+    public void run() {
+        SdkBase.access$1100(this.outer).onReceivedNotification();
+    }
+}

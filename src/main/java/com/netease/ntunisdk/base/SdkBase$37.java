@@ -1,0 +1,19 @@
+package com.netease.ntunisdk.base;
+
+class SdkBase$37 implements Runnable {
+    final SdkBase outer;
+    final boolean val$result;
+
+    SdkBase$37(SdkBase sdkbase, boolean result) {
+        this.outer = sdkbase;
+        this.val$result = result;
+    }
+
+    /**
+     * Logs the running thread's id, then delivers the apply-friend result unchanged.
+     */
+    public void run() {
+        UniSdkUtils.i("UniSDK Base", "onQueryFriendListFinished, current thread=" + Thread.currentThread().getId());
+        SdkBase.access$1600(this.outer).onApplyFriendFinished(this.val$result);
+    }
+}

@@ -1,0 +1,19 @@
+package com.netease.ntunisdk.base;
+
+class SdkBase$38 implements Runnable {
+    final SdkBase outer;
+    final boolean val$result;
+
+    SdkBase$38(SdkBase sdkbase, boolean result) {
+        this.outer = sdkbase;
+        this.val$result = result;
+    }
+
+    /**
+     * Hands the boolean result unchanged to onApplyFriendFinished after logging the thread id.
+     */
+    public void run() {
+        UniSdkUtils.i("UniSDK Base", "onQueryFriendListFinished, current thread=" + Thread.currentThread().getId());
+        SdkBase.access$1600(this.outer).onApplyFriendFinished(this.val$result);
+    }
+}

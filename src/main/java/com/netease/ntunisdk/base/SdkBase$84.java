@@ -1,0 +1,26 @@
+package com.netease.ntunisdk.base;
+
+/**
+ * Forwards the stored flag to access$2200's onSelectChannelOptionFinished on whatever thread runs
+ * it.
+ */
+class SdkBase$84 implements Runnable {
+	final SdkBase outer;
+	final boolean use;
+
+	SdkBase$84(SdkBase outer, boolean use) {
+		super();
+		this.outer = outer;
+		this.use = use;
+	}
+
+	/**
+	 * The thread id is logged so the delivering thread can be checked.
+	 */
+	public void run() {
+		UniSdkUtils.i("UniSDK Base",
+				"onDisConnectToChannelFinished, current thread="
+						+ Thread.currentThread().getId());
+		SdkBase.access$2200(this.outer).onSelectChannelOptionFinished(this.use);
+	}
+}

@@ -1,0 +1,25 @@
+package com.netease.ntunisdk.base;
+
+class SdkBase$87 implements Runnable {
+	final SdkBase outer;
+	final boolean result;
+
+	/**
+	 * Carries the result flag unchanged to access$2100's onSetUserPushFinished.
+	 */
+	SdkBase$87(SdkBase outer, boolean result) {
+		super();
+		this.outer = outer;
+		this.result = result;
+	}
+
+	/**
+	 * The thread id is logged so the delivering thread can be checked.
+	 */
+	public void run() {
+		UniSdkUtils.i("UniSDK Base", "onSetUserPushFinished, current thread="
+				+ Thread.currentThread().getId());
+		SdkBase.access$2100(this.outer).onSetUserPushFinished(this.result);
+	}
+
+}

@@ -1,0 +1,25 @@
+package com.netease.ntunisdk.base;
+
+class SdkBase$93 implements Runnable {
+	final SdkBase outer;
+	final int keyCode;
+	final PadEvent event;
+
+	SdkBase$93(SdkBase outer, int keyCode, PadEvent event) {
+		super();
+		this.outer = outer;
+		this.keyCode = keyCode;
+		this.event = event;
+	}
+
+	/**
+	 * Logs the running thread id, then passes keyCode and event unchanged to access$2500's
+	 * onKeyDown.
+	 */
+	public void run() {
+		UniSdkUtils.i("UniSDK Base", "onKeyDown, current thread="
+				+ Thread.currentThread().getId());
+		SdkBase.access$2500(this.outer).onKeyDown(this.keyCode, this.event);
+	}
+
+}

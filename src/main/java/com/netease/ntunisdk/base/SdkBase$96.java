@@ -1,0 +1,24 @@
+package com.netease.ntunisdk.base;
+
+class SdkBase$96 implements Runnable {
+	final SdkBase outer;
+	final int keyCode;
+	final PadEvent event;
+
+	SdkBase$96(SdkBase outer, int keyCode, PadEvent event) {
+		super();
+		this.outer = outer;
+		this.keyCode = keyCode;
+		this.event = event;
+	}
+
+	/**
+	 * Logs the running thread id, then passes keyCode and event unchanged to access$2500's
+	 * onKeyUp.
+	 */
+	public void run() {
+		UniSdkUtils.i("UniSDK Base", "onKeyUp, current thread="
+				+ Thread.currentThread().getId());
+		SdkBase.access$2500(this.outer).onKeyUp(this.keyCode, this.event);
+	}
+}
