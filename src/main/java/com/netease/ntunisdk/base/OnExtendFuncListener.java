@@ -1,0 +1,5 @@
+package com.netease.ntunisdk.base;
+
+public interface OnExtendFuncListener {
+	void onExtendFuncCall(String json);
+}
