@@ -38,7 +38,7 @@ class JfGas {
 					OrderInfo.regProduct(products.getString(i));
 				}
 			} catch (Exception e) {
-				UniSdkUtils.e("UniSDK JfGas", "query products failed: " + e + ", reply=" + result);
+				UniSdkUtils.e("UniSDK Base", "query products failed: " + e + ", reply=" + result);
 			}
 			callback.callbackResult();
 		});
@@ -72,7 +72,7 @@ class JfGas {
 					reason = e.toString();
 				}
 			}
-			UniSdkUtils.e("UniSDK JfGas", "create order failed: " + reason);
+			UniSdkUtils.e("UniSDK Base", "create order failed: " + reason);
 			order.setOrderStatus(3);
 			order.setOrderErrReason(reason);
 			sdk.checkOrderDone(order);

@@ -25,7 +25,7 @@ public class NetUtil {
 	public static void wpost(final String url, final String body, final String transParam, final HTTPCallback callback) {
 		new Thread(() -> {
 			if (callback.processResult(request(url, body), transParam)) {
-				UniSdkUtils.w("UniSDK NetUtil", "reply not handled: url=" + url + ", transParam=" + transParam);
+				UniSdkUtils.w("UniSDK Base", "reply not handled: url=" + url + ", transParam=" + transParam);
 			}
 		}).start();
 	}
@@ -52,7 +52,7 @@ public class NetUtil {
 				return new String(reply.readAllBytes(), StandardCharsets.UTF_8);
 			}
 		} catch (IOException e) {
-			UniSdkUtils.e("UniSDK NetUtil", url + ": " + e);
+			UniSdkUtils.e("UniSDK Base", url + ": " + e);
 			return null;
 		} finally {
 			if (conn != null) {
