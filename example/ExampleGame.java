@@ -88,6 +88,7 @@ public class ExampleGame {
 
 			sdk.ntInit(code -> game("finishInit code=" + code));
 			waitFor(1);
+			ShadowLooper.idleMainLooper();
 			System.out.println("second startup screen showing: " + ShadowDialog.getLatestDialog().isShowing());
 			sdk.ntLogin();
 			waitFor(2);

@@ -28,10 +28,10 @@ class SdkBase$149 implements Runnable {
             UniSdkUtils.d("UniSDK Base", "cmcc_paytype:" + SdkBase.access$700(this.outer));
             return;
         }
-        // The configured URL becomes a format pattern, so it must hold no '%' and no query string
-        // of its own. For example, "base" with values G, 1.0 and C gives
+        // The configured URL, its '%' kept as they are, must hold no query string of its own. For
+        // example, "base" with values G, 1.0 and C gives
         // "base?gameTag=G&gameVersion=1.0&channelTag=C", and the values are not URL-encoded.
-        cmcc_paytype_url = cmcc_paytype_url + "?gameTag=%s&gameVersion=%s&channelTag=%s";
+        cmcc_paytype_url = cmcc_paytype_url.replace("%", "%%") + "?gameTag=%s&gameVersion=%s&channelTag=%s";
         cmcc_paytype_url = String.format(cmcc_paytype_url, new Object[]{gameTag, gameVersion, channelTag});
         UniSdkUtils.d("UniSDK Base", cmcc_paytype_url);
         // The callback gets the same preferences used by the fallback above.

@@ -13,7 +13,7 @@ class SdkBase$37 implements Runnable {
      * Logs the running thread's id, then delivers the apply-friend result unchanged.
      */
     public void run() {
-        UniSdkUtils.i("UniSDK Base", "onQueryFriendListFinished, current thread=" + Thread.currentThread().getId());
+        UniSdkUtils.i("UniSDK Base", "onApplyFriendFinished, current thread=" + Thread.currentThread().getId());
         SdkBase.access$1600(this.outer).onApplyFriendFinished(this.val$result);
     }
 }

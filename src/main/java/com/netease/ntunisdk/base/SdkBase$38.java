@@ -13,7 +13,7 @@ class SdkBase$38 implements Runnable {
      * Hands the boolean result unchanged to onApplyFriendFinished after logging the thread id.
      */
     public void run() {
-        UniSdkUtils.i("UniSDK Base", "onQueryFriendListFinished, current thread=" + Thread.currentThread().getId());
+        UniSdkUtils.i("UniSDK Base", "onApplyFriendFinished, current thread=" + Thread.currentThread().getId());
         SdkBase.access$1600(this.outer).onApplyFriendFinished(this.val$result);
     }
 }

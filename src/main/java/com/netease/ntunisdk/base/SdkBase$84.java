@@ -19,7 +19,7 @@ class SdkBase$84 implements Runnable {
 	 */
 	public void run() {
 		UniSdkUtils.i("UniSDK Base",
-				"onDisConnectToChannelFinished, current thread="
+				"onSelectChannelOptionFinished, current thread="
 						+ Thread.currentThread().getId());
 		SdkBase.access$2200(this.outer).onSelectChannelOptionFinished(this.use);
 	}

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import com.netease.ntunisdk.base.utils.NetUtil;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -30,9 +31,9 @@ public abstract class SdkBase {
 	Map<String, SdkBase> loginSdkInstMap = new LinkedHashMap<String, SdkBase>();
 
 	private final Handler uiHandler = new Handler(Looper.getMainLooper());
-	private final Map<String, String> props = new HashMap<String, String>();
+	private final Map<String, String> props = Collections.synchronizedMap(new HashMap<String, String>());
 	private final Map<String, String> checkedOrderIds = new HashMap<String, String>();
-	private String cmccPayType = "";
+	private volatile String cmccPayType = "";
 
 	private OnLoginDoneListener loginListener;
 	private OnLoginDoneListener webLoginListener;

@@ -24,7 +24,7 @@ public class InitTest extends GameHarness {
 	final OnFinishInitListener game = code -> calls.add("finishInit " + code);
 
 	@Test
-	public void initShowsTheStartupScreenUntilCloseFlash() {
+	public void initShowsTheStartupScreenUntilCloseFlash() throws Exception {
 		assertEquals(list("plugin.init", "channel.init", "finishInit 0"), run(() -> channel.ntInit(game)));
 		Dialog screen = ShadowDialog.getLatestDialog();
 		assertTrue(screen.isShowing());
@@ -33,6 +33,14 @@ public class InitTest extends GameHarness {
 		run(channel::ntCloseFlash);
 		assertFalse(screen.isShowing());
 		assertTrue(ShadowLog.getLogsForTag("UniSDK Base").stream().anyMatch(log -> log.msg.equals("StartupDialog closed")));
+
+		// a channel may end init on a thread of its own
+		RecordingSdk threaded = new RecordingSdk(activity, "threaded") {
+			@Override public void init(OnFinishInitListener listener) { new Thread(() -> listener.finishInit(0)).start(); }
+		};
+		threaded.ntInit(game);
+		await(() -> calls.contains("finishInit 0") && ShadowDialog.getLatestDialog() != screen);
+		assertTrue(ShadowDialog.getLatestDialog().isShowing());
 	}
 
 	@Test
@@ -50,7 +58,7 @@ public class InitTest extends GameHarness {
 		HttpServer server = PayServer.start(0);
 		SharedPreferences prefs = activity.getSharedPreferences("UNISDK", 0);
 		try {
-			channel.setPropStr("CMCC_PAYTYPE_URL", "http://127.0.0.1:" + server.getAddress().getPort() + "/cmcc_paytype");
+			channel.setPropStr("CMCC_PAYTYPE_URL", "http://127.0.0.1:" + server.getAddress().getPort() + "/cmcc%5Fpaytype");
 			channel.setPropStr("JF_GAMEID", "g1");
 			channel.setSdkInst(new RecordingSdk(activity, "mm_10086"));
 			channel.ntInit(game);
