@@ -3,8 +3,6 @@ package com.netease.ntunisdk.base;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.BitmapFactory;
-import android.os.Handler;
-import android.os.Looper;
 import android.widget.ImageView;
 
 import java.io.IOException;
@@ -22,22 +20,19 @@ class StartupDialog {
 	private static Dialog dialog;
 	private static OnCloseListener closeListener;
 
-	/** Init may end on any thread: the screen is built and shown on the UI thread. */
-	static void popStartupSecond(final Context ctx, final OnCloseListener listener) {
-		new Handler(Looper.getMainLooper()).post(() -> {
-			ImageView image = new ImageView(ctx);
-			try (InputStream png = StartupDialog.class.getResourceAsStream("startup_second.png")) {
-				image.setImageBitmap(BitmapFactory.decodeStream(png));
-			} catch (IOException e) {
-				UniSdkUtils.e("UniSDK Base", "startup_second.png: " + e);
-			}
-			image.setScaleType(ImageView.ScaleType.CENTER_CROP);
-			dialog = new Dialog(ctx, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-			dialog.setContentView(image);
-			dialog.setCancelable(false);
-			dialog.show();
-			closeListener = listener;
-		});
+	static void popStartupSecond(Context ctx, OnCloseListener listener) {
+		ImageView image = new ImageView(ctx);
+		try (InputStream png = StartupDialog.class.getResourceAsStream("startup_second.png")) {
+			image.setImageBitmap(BitmapFactory.decodeStream(png));
+		} catch (IOException e) {
+			UniSdkUtils.e("UniSDK Base", "startup_second.png: " + e);
+		}
+		image.setScaleType(ImageView.ScaleType.CENTER_CROP);
+		dialog = new Dialog(ctx, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+		dialog.setContentView(image);
+		dialog.setCancelable(false);
+		dialog.show();
+		closeListener = listener;
 	}
 
 	static void ntCloseFlash() {

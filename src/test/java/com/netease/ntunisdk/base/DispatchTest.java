@@ -3,10 +3,8 @@ package com.netease.ntunisdk.base;
 import static org.junit.Assert.assertEquals;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowLog;
 
 /** The game's ntXxx calls reach the channel and plugins; their reports reach the game. */
 public class DispatchTest extends GameHarness {
@@ -44,13 +42,8 @@ public class DispatchTest extends GameHarness {
 				run(() -> { channel.ntApplyFriend("f1"); channel.ntQueryFriendList(); channel.ntQueryFriendListInGame();
 					channel.ntQueryAvailablesInvitees(); plugin.applyFriendFinished(true); plugin.queryFriendListFinished(skus);
 					plugin.queryFriendListInGameFinished(skus); plugin.queryAvailablesInviteesFinished(skus); }));
-		assertEquals("onApplyFriendFinished", loggedCallbacks().get(0));
-	}
-
-	/** The callbacks that the log names, in order. */
-	static List<String> loggedCallbacks() {
-		return ShadowLog.getLogsForTag("UniSDK Base").stream().map(log -> log.msg).filter(msg -> msg.matches("on\\w+, current thread=\\d+"))
-				.map(msg -> msg.split(",")[0]).collect(Collectors.toList());
+		assertEquals(1, logged("onApplyFriendFinished,"));
+		assertEquals(1, logged("onQueryFriendListFinished,"));
 	}
 
 	@Test
@@ -61,7 +54,8 @@ public class DispatchTest extends GameHarness {
 				run(() -> { channel.setUserPushFinished(true); channel.getUserPushFinished(false); channel.sendPushNotificationFinished(true);
 					channel.sendLocalNotificationFinished(12); channel.cancelLocalPushFinished(false); channel.connectToChannelFinished(1);
 					channel.disConnectToChannelFinished(2); channel.selectChannelOptionFinished(true); }));
-		assertEquals("onSelectChannelOptionFinished", loggedCallbacks().get(7));
+		assertEquals(1, logged("onSelectChannelOptionFinished,"));
+		assertEquals(1, logged("onDisConnectToChannelFinished,"));
 	}
 
 	@Test

@@ -15,6 +15,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -90,6 +91,11 @@ public abstract class GameHarness {
 			}
 		}
 		assertTrue("timed out", false);
+	}
+
+	/** How many of the library's log lines start with msg. */
+	static long logged(String msg) {
+		return ShadowLog.getLogsForTag("UniSDK Base").stream().filter(log -> log.msg.startsWith(msg)).count();
 	}
 
 	static List<String> list(String... calls) {

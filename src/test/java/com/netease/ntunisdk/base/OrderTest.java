@@ -12,7 +12,6 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowLog;
 
 import stubs.PayServer;
 
@@ -45,10 +44,6 @@ public class OrderTest extends GameHarness {
 		OrderInfo order = new OrderInfo(pid);
 		order.setOrderId(orderId);
 		return order;
-	}
-
-	long logged(String msg) {
-		return ShadowLog.getLogsForTag("UniSDK Base").stream().filter(log -> log.msg.startsWith(msg)).count();
 	}
 
 	@Test
