@@ -20,9 +20,9 @@ class SdkBase$146 implements Runnable {
     public void run() {
         UniSdkUtils.i("UniSDK Base", "verifyDone, current thread=" + Thread.currentThread().getId());
         if (this.val$success) {
-            SdkBase.access$2700(this.outer).onSuccess(this.val$code, this.val$message);
+            this.outer._getVerifyListener().onSuccess(this.val$code, this.val$message);
         } else {
-            SdkBase.access$2700(this.outer).onFailure(this.val$code, this.val$message);
+            this.outer._getVerifyListener().onFailure(this.val$code, this.val$message);
         }
     }
 }

@@ -32,11 +32,11 @@ class SdkBase$149$1 implements NetUtil.WgetDoneCallback {
             e.printStackTrace();
         }
         if (TextUtils.isEmpty(paytype)) {
-            paytype = this.val$cmcc_paytypeSP.getString("CMCC_PAYTYPE", SdkBase.access$700(this.outer.outer));
+            paytype = this.val$cmcc_paytypeSP.getString("CMCC_PAYTYPE", this.outer.outer._getCmccPayType());
         } else {
             this.val$cmcc_paytypeSP.edit().putString("CMCC_PAYTYPE", paytype).apply();
         }
-        SdkBase.access$702(this.outer.outer, paytype);
-        UniSdkUtils.d("UniSDK Base", "cmcc_paytype:" + SdkBase.access$700(this.outer.outer));
+        this.outer.outer._setCmccPayType(paytype);
+        UniSdkUtils.d("UniSDK Base", "cmcc_paytype:" + this.outer.outer._getCmccPayType());
     }
 }

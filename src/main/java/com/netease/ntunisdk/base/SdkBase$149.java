@@ -24,8 +24,8 @@ class SdkBase$149 implements Runnable {
         final SharedPreferences cmcc_paytypeSP = this.outer.myCtx.getSharedPreferences("UNISDK", 0);
         if (TextUtils.isEmpty(cmcc_paytype_url)) {
             UniSdkUtils.e("UniSDK Base", "CMCC_PAYTYPE_URL is null");
-            SdkBase.access$702(this.outer, cmcc_paytypeSP.getString("CMCC_PAYTYPE", SdkBase.access$700(this.outer)));
-            UniSdkUtils.d("UniSDK Base", "cmcc_paytype:" + SdkBase.access$700(this.outer));
+            this.outer._setCmccPayType(cmcc_paytypeSP.getString("CMCC_PAYTYPE", this.outer._getCmccPayType()));
+            UniSdkUtils.d("UniSDK Base", "cmcc_paytype:" + this.outer._getCmccPayType());
             return;
         }
         // The configured URL, its '%' kept as they are, must hold no query string of its own. For

@@ -14,6 +14,6 @@ class SdkBase$151 implements Runnable {
      */
     public void run() {
         UniSdkUtils.i("UniSDK Base", "runOnGLThread, onExtendFuncCall: json=" + this.val$json + ", current thread=" + Thread.currentThread().getId());
-        SdkBase.access$2800(this.outer).onExtendFuncCall(this.val$json);
+        this.outer._getExtendFuncListener().onExtendFuncCall(this.val$json);
     }
 }

@@ -14,6 +14,6 @@ class SdkBase$153 implements Runnable {
      */
     public void run() {
         UniSdkUtils.i("UniSDK Base", "runOnGLThread, protocolFinish: code=" + this.val$code + ", current thread=" + Thread.currentThread().getId());
-        SdkBase.access$2900(this.outer).onProtocolFinish(this.val$code);
+        this.outer._getProtocolFinishListener().onProtocolFinish(this.val$code);
     }
 }

@@ -13,6 +13,6 @@ class SdkBase$16 implements Runnable {
      * Forwards the logout code unchanged and logs nothing here.
      */
     public void run() {
-        SdkBase.access$1000(this.outer).logoutDone(this.val$code);
+        this.outer._getLogoutListener().logoutDone(this.val$code);
     }
 }

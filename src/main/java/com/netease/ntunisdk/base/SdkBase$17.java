@@ -11,6 +11,6 @@ class SdkBase$17 implements Runnable {
      * Carries no arguments and only raises the received-notification callback.
      */
     public void run() {
-        SdkBase.access$1100(this.outer).onReceivedNotification();
+        this.outer._getReceivedNotificationListener().onReceivedNotification();
     }
 }

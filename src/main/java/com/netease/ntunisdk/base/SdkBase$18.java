@@ -11,6 +11,6 @@ class SdkBase$18 implements Runnable {
      * Takes no arguments and only raises the received-notification callback.
      */
     public void run() {
-        SdkBase.access$1100(this.outer).onReceivedNotification();
+        this.outer._getReceivedNotificationListener().onReceivedNotification();
     }
 }

@@ -15,6 +15,6 @@ class SdkBase$20 implements Runnable {
      * Hands op and jsonParams through unchanged, in that order, to onEnterGame.
      */
     public void run() {
-        SdkBase.access$1100(this.outer).onEnterGame(this.val$op, this.val$jsonParams);
+        this.outer._getReceivedNotificationListener().onEnterGame(this.val$op, this.val$jsonParams);
     }
 }

@@ -11,6 +11,6 @@ class SdkBase$21 implements Runnable {
      * Only signals continueGame and carries nothing beyond the outer instance.
      */
     public void run() {
-        SdkBase.access$1200(this.outer).continueGame();
+        this.outer._getContinueListener().continueGame();
     }
 }

@@ -11,6 +11,6 @@ class SdkBase$22 implements Runnable {
      * Only signals exitApp, taking no arguments and logging nothing.
      */
     public void run() {
-        SdkBase.access$1300(this.outer).exitApp();
+        this.outer._getExitListener().exitApp();
     }
 }

@@ -11,6 +11,6 @@ class SdkBase$23 implements Runnable {
      * Reports that the exit view could not open and carries no code.
      */
     public void run() {
-        SdkBase.access$1300(this.outer).onOpenExitViewFailed();
+        this.outer._getExitListener().onOpenExitViewFailed();
     }
 }

@@ -14,6 +14,6 @@ class SdkBase$24 implements Runnable {
      */
     public void run() {
         UniSdkUtils.i("UniSDK Base", "leave sdk : current thread:" + Thread.currentThread().getId());
-        SdkBase.access$1400(this.outer).leaveSdk(this.val$code);
+        this.outer._getLeaveSdkListener().leaveSdk(this.val$code);
     }
 }

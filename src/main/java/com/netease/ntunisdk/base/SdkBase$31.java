@@ -18,7 +18,7 @@ class SdkBase$31 implements OnFinishInitListener {
     public void finishInit(int code) {
         UniSdkUtils.d("UniSDK Base", " ntInit code: " + code);
         if (code == 0 || code == 2) {
-            SdkBase.access$1500(this.outer, this.val$index + 1, this.val$listener);
+            this.outer.initSdk(this.val$index + 1, this.val$listener);
         } else {
             this.val$listener.finishInit(1);
         }

@@ -14,6 +14,6 @@ class SdkBase$38 implements Runnable {
      */
     public void run() {
         UniSdkUtils.i("UniSDK Base", "onApplyFriendFinished, current thread=" + Thread.currentThread().getId());
-        SdkBase.access$1600(this.outer).onApplyFriendFinished(this.val$result);
+        this.outer._getQueryFriendListener().onApplyFriendFinished(this.val$result);
     }
 }

@@ -17,6 +17,6 @@ class SdkBase$42 implements Runnable {
      */
     public void run() {
         UniSdkUtils.i("UniSDK Base", "onQueryFriendListInGameFinished, current thread=" + Thread.currentThread().getId());
-        SdkBase.access$1600(this.outer).onQueryFriendListInGameFinished(this.val$friends);
+        this.outer._getQueryFriendListener().onQueryFriendListInGameFinished(this.val$friends);
     }
 }

@@ -17,6 +17,6 @@ class SdkBase$44 implements Runnable {
      */
     public void run() {
         UniSdkUtils.i("UniSDK Base", "onQueryFriendListFinished, current thread=" + Thread.currentThread().getId());
-        SdkBase.access$1600(this.outer).onQueryFriendListFinished(this.val$friends);
+        this.outer._getQueryFriendListener().onQueryFriendListFinished(this.val$friends);
     }
 }

@@ -17,6 +17,6 @@ class SdkBase$46 implements Runnable {
      */
     public void run() {
         UniSdkUtils.i("UniSDK Base", "onQueryAvailablesInviteesFinished, current thread=" + Thread.currentThread().getId());
-        SdkBase.access$1600(this.outer).onQueryAvailablesInviteesFinished(this.val$friends);
+        this.outer._getQueryFriendListener().onQueryAvailablesInviteesFinished(this.val$friends);
     }
 }

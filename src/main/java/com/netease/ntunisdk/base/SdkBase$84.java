@@ -1,8 +1,8 @@
 package com.netease.ntunisdk.base;
 
 /**
- * Forwards the stored flag to access$2200's onSelectChannelOptionFinished on whatever thread runs
- * it.
+ * Forwards the stored flag to the server event handler's onSelectChannelOptionFinished on
+ * whatever thread runs it.
  */
 class SdkBase$84 implements Runnable {
 	final SdkBase outer;
@@ -21,6 +21,6 @@ class SdkBase$84 implements Runnable {
 		UniSdkUtils.i("UniSDK Base",
 				"onSelectChannelOptionFinished, current thread="
 						+ Thread.currentThread().getId());
-		SdkBase.access$2200(this.outer).onSelectChannelOptionFinished(this.use);
+		this.outer._getServerEventHandler().onSelectChannelOptionFinished(this.use);
 	}
 }

@@ -19,13 +19,13 @@ class SdkBase$85 implements Runnable {
 				+ Thread.currentThread().getId());
 
 		if ("onRewarded()".equals(this.cb))
-			SdkBase.access$2300(this.outer).onRewarded();
+			this.outer._getShowViewListener().onRewarded();
 		if ("onOpened()".equals(this.cb))
-			SdkBase.access$2300(this.outer).onOpened();
+			this.outer._getShowViewListener().onOpened();
 		if ("onFailed()".equals(this.cb))
-			SdkBase.access$2300(this.outer).onFailed();
+			this.outer._getShowViewListener().onFailed();
 		if ("onClosed()".equals(this.cb))
-			SdkBase.access$2300(this.outer).onClosed();
+			this.outer._getShowViewListener().onClosed();
 	}
 
 }

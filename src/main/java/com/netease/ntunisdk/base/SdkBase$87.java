@@ -5,7 +5,7 @@ class SdkBase$87 implements Runnable {
 	final boolean result;
 
 	/**
-	 * Carries the result flag unchanged to access$2100's onSetUserPushFinished.
+	 * Carries the result flag unchanged to the push event handler's onSetUserPushFinished.
 	 */
 	SdkBase$87(SdkBase outer, boolean result) {
 		super();
@@ -19,7 +19,7 @@ class SdkBase$87 implements Runnable {
 	public void run() {
 		UniSdkUtils.i("UniSDK Base", "onSetUserPushFinished, current thread="
 				+ Thread.currentThread().getId());
-		SdkBase.access$2100(this.outer).onSetUserPushFinished(this.result);
+		this.outer._getPushEventHandler().onSetUserPushFinished(this.result);
 	}
 
 }

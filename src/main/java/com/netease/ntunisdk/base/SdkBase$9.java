@@ -24,7 +24,7 @@ class SdkBase$9 implements Runnable {
 
 	public void run() {
 		// A repeated id only gets an error reason. Its status is left unchanged.
-		if (SdkBase.access$500(this.outer).containsKey(this.order.getOrderId())) {
+		if (this.outer._getCheckedOrderIds().containsKey(this.order.getOrderId())) {
 			UniSdkUtils.e("UniSDK Base", "repeated orderId");
 			this.order.setOrderErrReason("repeated orderId");
 			this.outer.checkOrderDone(this.order);
@@ -33,7 +33,7 @@ class SdkBase$9 implements Runnable {
 					Locale.CHINA);
 			// The id is recorded before the checks below, with a 14-digit timestamp, so a rejected
 			// id still counts as seen later.
-			SdkBase.access$500(this.outer).put(this.order.getOrderId(),
+			this.outer._getCheckedOrderIds().put(this.order.getOrderId(),
 					df.format(new Date()));
 			if (TextUtils.isEmpty(this.order.getOrderId())) {
 				this.order.setOrderStatus(8);
@@ -45,15 +45,15 @@ class SdkBase$9 implements Runnable {
 				this.outer.checkOrderDone(this.order);
 			} else {
 				// Channel order: the current order channel, then the order channel (g_10086 or
-				// mm_10086 is replaced by access$700 when access$600 holds), then the login
+				// mm_10086 is replaced by the CMCC pay type when one is known), then the login
 				// channel.
 				String payChannel = this.order.getCurOrderChannel();
 				if (TextUtils.isEmpty(payChannel)) {
 					payChannel = this.order.getOrderChannel();
-					if ((SdkBase.access$600(this.outer))
+					if ((this.outer._hasCmccPayType())
 							&& ((payChannel.equals("g_10086")) || (payChannel
 									.equals("mm_10086")))) {
-						payChannel = SdkBase.access$700(this.outer);
+						payChannel = this.outer._getCmccPayType();
 					}
 				}
 				if (TextUtils.isEmpty(payChannel)) {

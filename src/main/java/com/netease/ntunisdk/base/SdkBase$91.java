@@ -16,6 +16,6 @@ class SdkBase$91 implements Runnable {
 	 * The list goes to querySkuDetailsFinished unchanged, even if empty or null.
 	 */
 	public void run() {
-		SdkBase.access$2400(this.outer).querySkuDetailsFinished(this.skuDetailsList);
+		this.outer._getQuerySkuDetailsListener().querySkuDetailsFinished(this.skuDetailsList);
 	}
 }

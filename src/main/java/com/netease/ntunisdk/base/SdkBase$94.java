@@ -13,13 +13,13 @@ class SdkBase$94 implements Runnable {
 	}
 
 	/**
-	 * Logs the running thread id, then passes keyCode and event unchanged to access$2500's
+	 * Logs the running thread id, then passes keyCode and event unchanged to the pad event listener's
 	 * onKeyDown.
 	 */
 	public void run() {
 		UniSdkUtils.i("UniSDK Base", "onKeyDown, current thread="
 				+ Thread.currentThread().getId());
-		SdkBase.access$2500(this.outer).onKeyDown(this.keyCode, this.event);
+		this.outer._getPadEventListener().onKeyDown(this.keyCode, this.event);
 	}
 
 }

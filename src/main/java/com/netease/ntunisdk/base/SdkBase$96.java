@@ -13,12 +13,12 @@ class SdkBase$96 implements Runnable {
 	}
 
 	/**
-	 * Logs the running thread id, then passes keyCode and event unchanged to access$2500's
+	 * Logs the running thread id, then passes keyCode and event unchanged to the pad event listener's
 	 * onKeyUp.
 	 */
 	public void run() {
 		UniSdkUtils.i("UniSDK Base", "onKeyUp, current thread="
 				+ Thread.currentThread().getId());
-		SdkBase.access$2500(this.outer).onKeyUp(this.keyCode, this.event);
+		this.outer._getPadEventListener().onKeyUp(this.keyCode, this.event);
 	}
 }

@@ -16,12 +16,12 @@ class SdkBase$98 implements Runnable {
 
 	/**
 	 * Logs the running thread id, then passes keyCode, pressure and event unchanged to
-	 * access$2500's onKeyPressure.
+	 * the pad event listener's onKeyPressure.
 	 */
 	public void run() {
 		UniSdkUtils.i("UniSDK Base", "onKeyPressure, current thread="
 				+ Thread.currentThread().getId());
-		SdkBase.access$2500(this.outer).onKeyPressure(this.keyCode, this.pressure, this.event);
+		this.outer._getPadEventListener().onKeyPressure(this.keyCode, this.pressure, this.event);
 	}
 
 }

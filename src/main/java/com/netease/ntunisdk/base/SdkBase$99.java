@@ -15,13 +15,13 @@ class SdkBase$99 implements Runnable {
 	}
 
 	/**
-	 * Logs the running thread id, then passes x, y and event unchanged to access$2500's
+	 * Logs the running thread id, then passes x, y and event unchanged to the pad event listener's
 	 * onLeftStick.
 	 */
 	public void run() {
 		UniSdkUtils.i("UniSDK Base", "onLeftStick, current thread="
 				+ Thread.currentThread().getId());
-		SdkBase.access$2500(this.outer).onLeftStick(this.x, this.y, this.event);
+		this.outer._getPadEventListener().onLeftStick(this.x, this.y, this.event);
 	}
 
 }

@@ -142,11 +142,11 @@ public abstract class SdkBase {
 
 	public void ntInit(OnFinishInitListener listener) {
 		runOnUiThread(new SdkBase$149(this));
-		access$1500(this, 0, new SdkBase$30(this, listener));
+		initSdk(0, new SdkBase$30(this, listener));
 	}
 
 	/** Inits the index-th plugin, or past the last one the channel itself. */
-	private void initSdk(int index, OnFinishInitListener listener) {
+	void initSdk(int index, OnFinishInitListener listener) {
 		List<SdkBase> plugins = new ArrayList<SdkBase>(this.sdkInstMap.values());
 		if (index < plugins.size()) {
 			plugins.get(index).init(new SdkBase$31(this, index, listener));
@@ -588,80 +588,68 @@ public abstract class SdkBase {
 		return this.socialEventHandler;
 	}
 
-	static Map<String, String> access$500(SdkBase b) {
-		return b.checkedOrderIds;
+	OnLogoutDoneListener _getLogoutListener() {
+		return this.logoutListener;
 	}
 
-	static boolean access$600(SdkBase b) {
-		return !TextUtils.isEmpty(b.cmccPayType);
+	OnReceivedNotificationListener _getReceivedNotificationListener() {
+		return this.receivedNotificationListener;
 	}
 
-	static String access$700(SdkBase b) {
-		return b.cmccPayType;
+	OnContinueListener _getContinueListener() {
+		return this.continueListener;
 	}
 
-	static String access$702(SdkBase b, String cmccPayType) {
-		b.cmccPayType = cmccPayType;
-		return cmccPayType;
+	OnExitListener _getExitListener() {
+		return this.exitListener;
 	}
 
-	static OnLogoutDoneListener access$1000(SdkBase b) {
-		return b.logoutListener;
+	OnLeaveSdkListener _getLeaveSdkListener() {
+		return this.leaveSdkListener;
 	}
 
-	static OnReceivedNotificationListener access$1100(SdkBase b) {
-		return b.receivedNotificationListener;
+	OnQueryFriendListener _getQueryFriendListener() {
+		return this.queryFriendListener;
 	}
 
-	static OnContinueListener access$1200(SdkBase b) {
-		return b.continueListener;
+	OnShowViewListener _getShowViewListener() {
+		return this.showViewListener;
 	}
 
-	static OnExitListener access$1300(SdkBase b) {
-		return b.exitListener;
+	OnQuerySkuDetailsListener _getQuerySkuDetailsListener() {
+		return this.querySkuDetailsListener;
 	}
 
-	static OnLeaveSdkListener access$1400(SdkBase b) {
-		return b.leaveSdkListener;
+	OnPadEventListener _getPadEventListener() {
+		return this.padEventListener;
 	}
 
-	static void access$1500(SdkBase b, int index, OnFinishInitListener listener) {
-		b.initSdk(index, listener);
+	OnVerifyListener _getVerifyListener() {
+		return this.verifyListener;
 	}
 
-	static OnQueryFriendListener access$1600(SdkBase b) {
-		return b.queryFriendListener;
+	OnExtendFuncListener _getExtendFuncListener() {
+		return this.extendFuncListener;
 	}
 
-	static PushEventHandler access$2100(SdkBase b) {
-		return b.pushEventHandler;
+	OnProtocolFinishListener _getProtocolFinishListener() {
+		return this.protocolFinishListener;
 	}
 
-	static ServerEventHandler access$2200(SdkBase b) {
-		return b.serverEventHandler;
+	/** The order ids already checked, each with the time it was first seen. */
+	Map<String, String> _getCheckedOrderIds() {
+		return this.checkedOrderIds;
 	}
 
-	static OnShowViewListener access$2300(SdkBase b) {
-		return b.showViewListener;
+	boolean _hasCmccPayType() {
+		return !TextUtils.isEmpty(this.cmccPayType);
 	}
 
-	static OnQuerySkuDetailsListener access$2400(SdkBase b) {
-		return b.querySkuDetailsListener;
+	String _getCmccPayType() {
+		return this.cmccPayType;
 	}
 
-	static OnPadEventListener access$2500(SdkBase b) {
-		return b.padEventListener;
-	}
-
-	static OnVerifyListener access$2700(SdkBase b) {
-		return b.verifyListener;
-	}
-
-	static OnExtendFuncListener access$2800(SdkBase b) {
-		return b.extendFuncListener;
-	}
-
-	static OnProtocolFinishListener access$2900(SdkBase b) {
-		return b.protocolFinishListener;
+	void _setCmccPayType(String cmccPayType) {
+		this.cmccPayType = cmccPayType;
 	}
 }

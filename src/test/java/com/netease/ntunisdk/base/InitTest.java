@@ -62,7 +62,7 @@ public class InitTest extends GameHarness {
 			channel.setPropStr("JF_GAMEID", "g1");
 			channel.setSdkInst(new RecordingSdk(activity, "mm_10086"));
 			channel.ntInit(game);
-			await(() -> "mm_10086".equals(SdkBase.access$700(channel)));
+			await(() -> "mm_10086".equals(channel._getCmccPayType()));
 			assertEquals("mm_10086", prefs.getString("CMCC_PAYTYPE", null));
 			OrderInfo.regProduct("gem_60");
 			OrderInfo order = new OrderInfo("gem_60");
@@ -74,7 +74,7 @@ public class InitTest extends GameHarness {
 			prefs.edit().putString("CMCC_PAYTYPE", "stored_type").apply();
 			channel.setPropStr("JF_GAMEID", "");
 			channel.ntInit(game);
-			await(() -> "stored_type".equals(SdkBase.access$700(channel)));
+			await(() -> "stored_type".equals(channel._getCmccPayType()));
 		} finally {
 			server.stop(0);
 		}
