@@ -37,7 +37,7 @@ class CheckOrderRunnable implements Runnable {
 		// GAS3 handles all orders and GAS3_WEB only web payments; all others use
 		// requestCreateOrder or _ntCheckOrder.
 		if (SdkMgr.getInst().hasFeature("UNISDK_JF_GAS3") || (this.order.isWebPayment() && SdkMgr.getInst().hasFeature("UNISDK_JF_GAS3_WEB")) ) {
-			new JfGas((SdkBase)SdkMgr.getInst()).createOrder(this.order);
+			new JfGas(SdkMgr.getInst()).createOrder(this.order);
 		} else {
 			if (this.order.isWebPayment() || this.owner.hasFeature("REQUEST_UNISDK_SERVER")) {
 				this.owner.requestCreateOrder(this.order);

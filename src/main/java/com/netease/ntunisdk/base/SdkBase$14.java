@@ -19,7 +19,7 @@ class SdkBase$14 implements HTTPCallback {
      */
     public boolean processResult(String aResult, String aTransparentParam) {
         boolean retRet = true;
-        UniSdkUtils.i("UniSDK Base", String.format("processResult result=%s, transParam=%s", new Object[]{aResult, aTransparentParam}));
+        UniSdkUtils.i("UniSDK Base", String.format("processResult result=%s, transParam=%s", aResult, aTransparentParam));
         if (!TextUtils.isEmpty(aResult)) {
             int tmpServerMode;
             if ("UNISDK_QUERYORDER_URL".equals(aTransparentParam)) {

@@ -15,10 +15,10 @@ class SdkBase$89 implements Runnable {
 	 * missing prop counts as 0. The outer instance goes last.
 	 */
 	public void run() {
-		Iterator iterator = this.outer.sdkInstMap.keySet().iterator();
+		Iterator<String> iterator = this.outer.sdkInstMap.keySet().iterator();
 		while (iterator.hasNext()) {
-			String sdkInst = (String) iterator.next();
-			SdkBase b = (SdkBase) this.outer.sdkInstMap.get(sdkInst);
+			String sdkInst = iterator.next();
+			SdkBase b = this.outer.sdkInstMap.get(sdkInst);
 			if (b.getPropInt("FEATURE_HAS_MOREGAME_BTN", 0) != 0) {
 				b.moreGame();
 			}

@@ -124,7 +124,7 @@ class SdkBase$9 implements Runnable {
 				if (payChannel.equals(this.outer.getChannel())) {
 					this.outer.checkOrder(this.order);
 				} else {
-					SdkBase sdkBase = (SdkBase) this.outer.sdkInstMap
+					SdkBase sdkBase = this.outer.sdkInstMap
 							.get(payChannel);
 					if (sdkBase == null) {
 						UniSdkUtils.w("UniSDK Base",

@@ -20,10 +20,10 @@ class SdkBase$92 implements Runnable {
 	 * queried last, with the same itemType and sku list.
 	 */
 	public void run() {
-		Iterator iterator = this.outer.sdkInstMap.keySet().iterator();
+		Iterator<String> iterator = this.outer.sdkInstMap.keySet().iterator();
 		while (iterator.hasNext()) {
-			String sdkInst = (String) iterator.next();
-			SdkBase b = (SdkBase) this.outer.sdkInstMap.get(sdkInst);
+			String sdkInst = iterator.next();
+			SdkBase b = this.outer.sdkInstMap.get(sdkInst);
 			b.querySkuDetails(this.itemType, this.sku);
 		}
 
