@@ -18,37 +18,35 @@ class SdkBase$14 implements HTTPCallback {
      * non-200 or unparsable queryorder replies all return true.
      */
     public boolean processResult(String aResult, String aTransparentParam) {
-        boolean retRet = true;
+        boolean unhandled = true;
         UniSdkUtils.i("UniSDK Base", String.format("processResult result=%s, transParam=%s", aResult, aTransparentParam));
         if (!TextUtils.isEmpty(aResult)) {
-            int tmpServerMode;
             if ("UNISDK_QUERYORDER_URL".equals(aTransparentParam)) {
                 try {
-                    int tmpCode = new JSONObject(aResult).optInt("code");
+                    int code = new JSONObject(aResult).optInt("code");
                     // A missing "code" field reads as 0 and takes the failure branch.
-                    if (200 == tmpCode) {
+                    if (200 == code) {
                         UniSdkUtils.i("UniSDK Base", "/queryorder success");
-                        tmpServerMode = SdkMgr.getInst().getPropInt("UNISDK_SERVER_MODE", 0);
                         // Order verification runs only in server mode 1. The default of 0 skips
                         // it.
-                        if (1 == tmpServerMode) {
+                        if (1 == SdkMgr.getInst().getPropInt("UNISDK_SERVER_MODE", 0)) {
                             SdkMgr.getInst().ntVerifyOrder();
                         }
-                        retRet = false;
+                        unhandled = false;
                     } else {
-                        UniSdkUtils.e("UniSDK Base", "/queryorder failed，code=" + tmpCode);
+                        UniSdkUtils.e("UniSDK Base", "/queryorder failed，code=" + code);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             } else if ("DRPF".equals(aTransparentParam)) {
-                retRet = false;
+                unhandled = false;
             } else if ("JF_PAY_LOG_URL".equals(aTransparentParam)) {
-                retRet = false;
+                unhandled = false;
             } else if ("JF_CLIENT_LOG_URL".equals(aTransparentParam)) {
-                retRet = false;
+                unhandled = false;
             }
         }
-        return retRet;
+        return unhandled;
     }
 }

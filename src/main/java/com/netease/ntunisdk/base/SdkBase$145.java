@@ -17,8 +17,8 @@ class SdkBase$145 implements Runnable {
         for (String sdk : this.outer.sdkInstMap.keySet()) {
             this.outer.sdkInstMap.get(sdk).verifyMobile(this.val$requestCode);
         }
-        for (String sdk2 : this.outer.loginSdkInstMap.keySet()) {
-            this.outer.loginSdkInstMap.get(sdk2).verifyMobile(this.val$requestCode);
+        for (String sdk : this.outer.loginSdkInstMap.keySet()) {
+            this.outer.loginSdkInstMap.get(sdk).verifyMobile(this.val$requestCode);
         }
         this.outer.verifyMobile(this.val$requestCode);
     }
